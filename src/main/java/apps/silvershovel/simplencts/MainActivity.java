@@ -30,11 +30,10 @@ public class MainActivity extends AppCompatActivity {
         // The ads SDK is initialized before the first request is built. This runs on every
         // activity creation, including after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
-        // The cast assumes activity_main holds an AdView with this id. If the id is missing,
+        // This assumes activity_main holds an AdView with this id. If the id is missing,
         // mAdView is null and loadAd throws NullPointerException during onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adrequest = (new AdRequest.Builder()).build();
-        mAdView.loadAd(adrequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
