@@ -18,9 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
     private AdView mAdView;
 
-    public MainActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
